@@ -10,6 +10,8 @@ public final class PlatformMethods {
      * Forge target.
      */
     public static String getCurrentTarget() {
+        // Always returns the fixed target "forge"; callers branching on the platform name take the
+        // Forge path.
         return "forge";
     }
 }
